@@ -7,6 +7,7 @@ import android.hardware.SensorManager;
 import android.media.AudioManager;
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.Log;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
@@ -26,10 +27,10 @@ import com.ixbetro.shell.listener.ToCallShell;
 import com.ixbetro.shell.listener.ToCallShellListenerRegister;
 import com.ixbetro.shell.listener.impl.GetConfigListener;
 import com.ixbetro.shell.listener.impl.OpenWebViewListener;
+import com.ixbetro.shell.listener.impl.SelectImageListener;
 import com.ixbetro.shell.services.AlarmReceiver;
 import com.ixbetro.shell.services.AudioSensorEventListener;
 import com.ixbetro.shell.utils.AlarmUtil;
-import com.ixbetro.shell.utils.Log;
 import com.ixbetro.shell.utils.NotifyUtil;
 import com.ixbetro.shell.utils.ThreadMgr;
 import com.ixbetro.shell.utils.UploadUtil;
@@ -170,6 +171,7 @@ public class BaseActivity extends Cocos2dxActivity {
 		
 		// 初始化Gardenia二进制服务
 		IxbetroHelper.init(this);
+		statData();
 		
 		// The cast assumes registerAll() has put a GetConfigListener under GetConfig. labelRes is
 		// 0 when the label is a plain string rather than a resource, and in that case no name is
@@ -561,6 +563,7 @@ public class BaseActivity extends Cocos2dxActivity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
+		SelectImageListener.onActivityResult(requestCode, resultCode, data);
 	}
 	
 	/**

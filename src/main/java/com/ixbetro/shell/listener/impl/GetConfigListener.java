@@ -3,8 +3,8 @@ package com.ixbetro.shell.listener.impl;
 import com.ixbetro.shell.Config;
 import com.ixbetro.shell.IxbetroHelper;
 import com.ixbetro.shell.listener.IToCallListener;
-import com.ixbetro.shell.utils.DeviceUtil;
-import com.ixbetro.util.MacAndIPAddress;
+import com.melneto.qianyun.util.DeviceUtil;
+import com.melneto.qianyun.util.NetUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,8 +30,8 @@ public class GetConfigListener implements IToCallListener {
 	public String toCall(String param) {
 		return eventArgs.containsKey(param) ? eventArgs.get(param)
 				: "uuid".equals(param) ? Config.instance().uuid
-				: "imei".equals(param) ? DeviceUtil.getImei(IxbetroHelper.getActivity())
-				: "mac".equals(param) ? new MacAndIPAddress(IxbetroHelper.getActivity()).getLocalMacAddress()
+				: "imei".equals(param) ? DeviceUtil.getDeviceId(IxbetroHelper.getActivity())
+				: "mac".equals(param) ? NetUtils.getLocalMacAddress(IxbetroHelper.getActivity())
 				: Config.instance().getString(param, "");
 	}
 	

@@ -11,10 +11,11 @@ import com.ixbetro.shell.IxbetroHelper;
 import com.ixbetro.shell.listener.IToCallListener;
 import com.ixbetro.shell.listener.ToCallGame;
 import com.ixbetro.shell.listener.ToCallShell;
-import com.ixbetro.util.HttpConnection;
 import com.ixbetro.util.ResoureUtil;
 import com.ixbetro.util.StringUtil;
 import com.mofang.api.EventArgs;
+import com.melneto.qianyun.util.HttpConnection;
+import com.melneto.qianyun.util.Pair;
 import com.mofang.api.MofangAPI;
 
 import java.util.ArrayList;
@@ -22,8 +23,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.http.NameValuePair;
-import org.apache.http.message.BasicNameValuePair;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -61,12 +60,12 @@ public class GetIdentityListener implements IToCallListener {
 			return "";
 		}
 
-		final List<NameValuePair> params = new ArrayList<NameValuePair>();
+		final List<Pair> params = new ArrayList<Pair>();
 		// serverId goes first; a "serverId" key in the login params is added again as a second
 		// pair.
-		params.add(new BasicNameValuePair("serverId", String.valueOf(serverId)));
+		params.add(new Pair("serverId", String.valueOf(serverId)));
 		for (Map.Entry<String, String> entry : _params.entrySet()) {
-			params.add(new BasicNameValuePair(entry.getKey(), entry.getValue()));
+			params.add(new Pair(entry.getKey(), entry.getValue()));
 		}
 		
 		final String authUrl;
