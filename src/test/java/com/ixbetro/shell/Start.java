@@ -1,22 +1,11 @@
 package com.ixbetro.shell;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
-
 import java.io.BufferedReader;
 import java.io.FileReader;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -32,15 +21,8 @@ public class Start {
 	@Test
 	public void start() throws Exception {
 		ShadowLog.stream = System.out;
-		// frames come only as the looper's clock moves, one each 16 ms, as on a device
-		ShadowChoreographer.setPaused(true);
-		ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-		Context context = RuntimeEnvironment.getApplication();
-		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		@SuppressWarnings("unchecked")
-		Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-		Robolectric.buildActivity(launcher, launch).setup();
-		run(6000);
+		ShellTestSupport.startShell();
+		ShellTestSupport.run(6000);
 
 		String calls = System.getProperty("calls");
 		if (calls == null) {
@@ -58,18 +40,8 @@ public class Start {
 			String param = space < 0 ? "" : line.substring(space + 1);
 			System.out.println("> " + line);
 			System.out.println("< " + IxbetroCom.callShellFunction(name, param));
-			run(3000);
+			ShellTestSupport.run(3000);
 		}
 		reader.close();
-	}
-
-	/** Runs the main looper for the given time, a frame at a time, giving background threads real time to post back. */
-	private static void run(long millis) throws InterruptedException {
-		for (long done = 0; done < millis; done += 16) {
-			if (done % 320 == 0) {
-				Thread.sleep(20);
-			}
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-		}
 	}
 }
