@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
@@ -34,6 +36,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Starts the shell as the app starts, runs its looper, and stands in for the game's servers. */
 public final class ShellTestSupport {
@@ -58,10 +62,23 @@ public final class ShellTestSupport {
 		try {
 			Class<? extends Activity> launcher = activityClass != null ? activityClass
 					: (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-			return (BaseActivity) Robolectric.buildActivity(launcher, launch).setup().get();
+			BaseActivity activity = (BaseActivity) Robolectric.buildActivity(launcher, launch).setup().get();
+			network(activity, ConnectivityManager.TYPE_WIFI, "WIFI");
+			return activity;
 		} catch (ClassNotFoundException e) {
 			throw new AssertionError(e);
 		}
+	}
+
+	/** Sets the active network (none for a null name); Robolectric's own has no type name, which a device always gives. */
+	public static void network(Context context, int type, String typeName) {
+		NetworkInfo info = null;
+		if (typeName != null) {
+			info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true,
+					NetworkInfo.State.CONNECTED);
+			ReflectionHelpers.setField(info, "mTypeName", typeName);
+		}
+		shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(info);
 	}
 
 	private static void resetStatics() {

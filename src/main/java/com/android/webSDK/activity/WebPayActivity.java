@@ -233,6 +233,10 @@ public class WebPayActivity extends Activity implements View.OnClickListener {
 
 	@Override
 	protected void onDestroy() {
+		if (progressDialog != null) {
+			progressDialog.dismiss();
+			progressDialog = null;
+		}
 		if (webView != null) {
 			webView.destroy();
 			webView = null;
