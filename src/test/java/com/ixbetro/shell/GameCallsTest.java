@@ -47,14 +47,6 @@ public class GameCallsTest {
 		return shadowOf(activity).getNextStartedActivity();
 	}
 
-	private static int count(String call) {
-		int n = 0;
-		for (String c : gameCalls()) {
-			n += c.equals(call) ? 1 : 0;
-		}
-		return n;
-	}
-
 	@Test
 	public void aNewerClientOnTheServerAsksForTheUpdateAndManualDownloadOpensItsUrl() throws Exception {
 		try (StubServer server = new StubServer()) {
@@ -86,7 +78,7 @@ public class GameCallsTest {
 			callShellFunction("ToShell_LocalServerId", id);
 		}
 		run(50);
-		assertEquals(5, count("ToGame_EndCheckUpdate "));
+		assertEquals(5, ShellTestSupport.count("ToGame_EndCheckUpdate "));
 		assertFalse(gameGot("ToGame_ShowVersionUpdateDlg"));
 		assertEquals(null, IxbetroHelper.newVersion);
 	}

@@ -125,6 +125,15 @@ public final class ShellTestSupport {
 		return calls;
 	}
 
+	/** How many times the game got exactly this call ("ToGame_Name param"). */
+	public static int count(String call) {
+		int n = 0;
+		for (String c : gameCalls()) {
+			n += c.equals(call) ? 1 : 0;
+		}
+		return n;
+	}
+
 	/** Whether the game got the named call, with any param. */
 	public static boolean gameGot(String name) {
 		for (String call : gameCalls()) {

@@ -46,14 +46,6 @@ public class VoiceTest {
 		return Config.instance().getString("RecorderUrl", "").replace("/recorder", path);
 	}
 
-	private static int count(String call) {
-		int n = 0;
-		for (String c : gameCalls()) {
-			n += c.equals(call) ? 1 : 0;
-		}
-		return n;
-	}
-
 	@Test
 	public void endedRecordingIsPostedWithItsSecondsAndTheReplyReachesTheGame() throws Exception {
 		try (StubServer server = new StubServer()) {
@@ -145,7 +137,7 @@ public class VoiceTest {
 			List<String> calls = gameCalls();
 			assertEquals(1, server.requests("/voice/1.spx").size());
 			assertTrue(calls.indexOf("ToGame_RecorderPlayStart ") < calls.indexOf("ToGame_RecorderPlayEnd "));
-			assertEquals(1, count("ToGame_RecorderPlayEnd "));
+			assertEquals(1, ShellTestSupport.count("ToGame_RecorderPlayEnd "));
 			assertFalse(gameGot("ToGame_RecorderPlayError"));
 			assertFalse(gameGot("ToGame_DownloadRecorderFailed"));
 		}
@@ -177,7 +169,7 @@ public class VoiceTest {
 			runUntil(() -> gameGot("ToGame_DownloadRecorderFailed"));
 			// nothing listens there
 			call("ToShell_RecorderPlay", "http://127.0.0.1:1/voice.spx", 0);
-			runUntil(() -> count("ToGame_DownloadRecorderFailed ") == 2);
+			runUntil(() -> ShellTestSupport.count("ToGame_DownloadRecorderFailed ") == 2);
 
 			assertEquals(1, server.requests("/voice/missing.spx").size());
 			assertFalse(gameGot("ToGame_RecorderPlayStart"));

@@ -1,8 +1,7 @@
 package com.android.webSDK.utils;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import com.melneto.qianyun.util.MD5;
+
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -28,23 +27,7 @@ public class SignUtils {
 			sb.append(entry.getKey()).append('=').append(value);
 		}
 		sb.append("&key=").append(appKey);
-		return md5(sb.toString());
-	}
-
-	private static String md5(String str) {
-		MessageDigest md;
-		try {
-			md = MessageDigest.getInstance("MD5");
-		} catch (NoSuchAlgorithmException e) {
-			throw new IllegalStateException(e);
-		}
-		byte[] bytes = md.digest(str.getBytes(StandardCharsets.UTF_8));
-		StringBuilder sb = new StringBuilder(bytes.length * 2);
-		for (byte b : bytes) {
-			sb.append(Character.forDigit((b >> 4) & 0xf, 16));
-			sb.append(Character.forDigit(b & 0xf, 16));
-		}
-		return sb.toString();
+		return MD5.digest(sb.toString());
 	}
 
 }
