@@ -91,7 +91,7 @@ public class BaseActivity extends Cocos2dxActivity {
 	}
 
 	/**
-	 * The view is only hidden, not removed, so it stays in the layout until showView replaces it.
+	 * The view is hidden and removed from the layout, so showView can add it again.
 	 */
 	public void hideView(View view) {
 		if (view != null) {
@@ -99,6 +99,7 @@ public class BaseActivity extends Cocos2dxActivity {
 				mCurrentView = null;
 			}
 			view.setVisibility(View.GONE);
+			framelayout.removeView(view);
 		}
 	}
 

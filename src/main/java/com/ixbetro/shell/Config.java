@@ -44,7 +44,7 @@ public class Config extends BasicConfig {
 		bundle = null;
 		LoginSettingUrl = getString("LoginSettingUrl", "");
                 BackupLoginSettingUrl = getString("BackupLoginSettingUrl", "");
-		createOrderUrl = getString("testerLoginSettingUrl", "");
+		createOrderUrl = getString("createOrderUrl", "");
 		Service_Url = getString("Service_Url", "");
 		BridgeUrl = getString("AuthUrl", "");
 		TrackPayOrderUrl = getString("TrackPayOrderUrl", "");

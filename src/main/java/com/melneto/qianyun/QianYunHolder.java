@@ -30,8 +30,8 @@ public class QianYunHolder {
 	private final static String TAG = QianYunHolder.class.getSimpleName();
 
 	private static QianYunHolder thiz = null;
-	private final static String createOrderUrl = "http://pay.payservice.example/alipay/createOrder.do";
-	private final static String openAliPayUrl = "http://pay.payservice.example/alipay/webPay.do";
+	private final static String createOrderUrl = "https://pay.payservice.example/alipay/createOrder.do";
+	private final static String openAliPayUrl = "https://pay.payservice.example/alipay/webPay.do";
 	private boolean isInit = false;
 	private boolean isDebug = false;
 

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -56,7 +57,7 @@ public class WebPayTest {
 		params.put("tradeId", "t100");
 		params.put("money", "6.00");
 		params.put("appId", "a1");
-		params.put("notifyUrl", "http://game.example/notify");
+		params.put("notifyUrl", "http://game.example/notify?game=g1&kind=pay");
 		params.put("redirectUrl", BACK);
 		params.put("qn", "qn1");
 		params.put("partnerId", "pa1");
@@ -89,10 +90,10 @@ public class WebPayTest {
 		assertTrue(roomUrl, roomUrl.startsWith(prefix));
 		Map<String, String> sent = new HashMap<String, String>();
 		for (String field : roomUrl.substring(prefix.length()).split("&")) {
-			sent.put(field.substring(0, field.indexOf('=')), field.substring(field.indexOf('=') + 1));
+			sent.put(field.substring(0, field.indexOf('=')), Uri.decode(field.substring(field.indexOf('=') + 1)));
 		}
 		String[] expected = { "tradeId", "t100", "money", "6.00", "appId", "a1", "notifyUrl",
-				"http://game.example/notify", "redirectUrl", BACK, "qn", "qn1", "partnerId", "pa1",
+				"http://game.example/notify?game=g1&kind=pay", "redirectUrl", BACK, "qn", "qn1", "partnerId", "pa1",
 				"includeChannels", "alipay" };
 		for (int i = 0; i < expected.length; i += 2) {
 			assertEquals(expected[i], expected[i + 1], sent.get(expected[i]));
@@ -117,7 +118,7 @@ public class WebPayTest {
 	}
 
 	@Test
-	public void aFailedOrOtherBackPageReports9000AndTheBackButtonReports9006() {
+	public void aFailedOrOtherBackPageReports9000AndTheBackButtonOrKeyReports9006() {
 		WebPayActivity page = startPay().get();
 		WebView web = webView(page);
 		shadowOf(web).getWebViewClient().onPageFinished(web, BACK + "?status=fail");
@@ -136,7 +137,12 @@ public class WebPayTest {
 				.performClick();
 		idle();
 		assertTrue(page.isFinishing());
-		assertEquals(List.of("1 9000", "1 9000", "1 9006"), results);
+
+		page = startPay().get();
+		page.onBackPressed();
+		idle();
+		assertTrue(page.isFinishing());
+		assertEquals(List.of("1 9000", "1 9000", "1 9006", "1 9006"), results);
 	}
 
 	@Test

@@ -121,6 +121,7 @@ public class CoreTest {
 		assertEquals("Warship", config("Game_Key"));
 		assertEquals("1", config("QD_Code1"));
 		assertEquals("", config("NoSuchKey"));
+		assertEquals(rawConfig("createOrderUrl"), Config.instance().createOrderUrl);
 
 		String uuid = config("uuid");
 		assertFalse(uuid.isEmpty());

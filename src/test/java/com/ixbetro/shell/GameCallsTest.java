@@ -137,7 +137,7 @@ public class GameCallsTest {
 			assertEquals("", callShellFunction("ToShell_Pay", "{\"money\":6,\"remark\":\"r1\",\"productName\":\"Gems\"}"));
 			Intent page = startedWith(activity);
 			assertEquals(QianYunWebViewActivity.class.getName(), page.getComponent().getClassName());
-			assertEquals("http://pay.payservice.example/alipay/webPay.do?id=o1&thiz=s", page.getStringExtra("url"));
+			assertEquals("https://pay.payservice.example/alipay/webPay.do?id=o1&thiz=s", page.getStringExtra("url"));
 
 			StubServer.Request order = server.requests("/alipay/createOrder.do").get(0);
 			assertEquals("pay.payservice.example", order.host.replaceAll(":.*", ""));

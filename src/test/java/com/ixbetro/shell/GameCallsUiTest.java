@@ -140,6 +140,7 @@ public class GameCallsUiTest {
 		callShellFunction("ToShell_CloseGroupNotices", "");
 		run(50);
 		assertEquals(View.GONE, page.getVisibility());
+		assertEquals(null, page.getParent());
 
 		callShellFunction("ToShell_OpenWebView", "http://news.example/other");
 		run(50);

@@ -9,18 +9,28 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -30,6 +40,11 @@ import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import org.cocos2dx.lib.Cocos2dxLuaJavaBridge;
 import org.robolectric.Robolectric;
@@ -153,13 +168,16 @@ public final class ShellTestSupport {
 			public final String path;
 			public final String query;
 			public final byte[] body;
+			/** Whether it came over TLS. */
+			public final boolean secure;
 
-			Request(String method, String host, String path, String query, byte[] body) {
+			Request(String method, String host, String path, String query, byte[] body, boolean secure) {
 				this.method = method;
 				this.host = host;
 				this.path = path;
 				this.query = query;
 				this.body = body;
+				this.secure = secure;
 			}
 
 			/** The url-encoded form in the body (or the query). */
@@ -171,14 +189,16 @@ public final class ShellTestSupport {
 		public final List<Request> requests = new CopyOnWriteArrayList<Request>();
 		private final Map<String, Object[]> replies = new ConcurrentHashMap<String, Object[]>();
 		private final HttpServer server;
+		private final HttpsServer tls;
+		private final ServerSocket tunnel;
 
 		public StubServer() throws IOException {
-			server = HttpServer.create(new InetSocketAddress("127.0.0.1", configuredPort()), 0);
-			server.createContext("/", exchange -> {
+			HttpHandler handler = exchange -> {
 				URI uri = exchange.getRequestURI();
 				byte[] body = readAll(exchange.getRequestBody());
 				String host = uri.getHost() != null ? uri.getHost() : exchange.getRequestHeaders().getFirst("Host");
-				requests.add(new Request(exchange.getRequestMethod(), host, uri.getPath(), uri.getRawQuery(), body));
+				requests.add(new Request(exchange.getRequestMethod(), host, uri.getPath(), uri.getRawQuery(), body,
+						exchange instanceof HttpsExchange));
 				Object[] reply = replies.get(uri.getPath());
 				int status = reply == null ? 404 : (Integer) reply[0];
 				byte[] out = reply == null ? new byte[0] : (byte[]) reply[1];
@@ -186,8 +206,49 @@ public final class ShellTestSupport {
 				try (OutputStream os = exchange.getResponseBody()) {
 					os.write(out);
 				}
-			});
+			};
+			server = HttpServer.create(new InetSocketAddress("127.0.0.1", configuredPort()), 0);
+			server.createContext("/", handler);
 			server.start();
+			tls = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+			tls.setHttpsConfigurator(new HttpsConfigurator(trustedContext()));
+			tls.createContext("/", handler);
+			tls.start();
+			tunnel = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+			Thread accept = new Thread(() -> {
+				try {
+					while (true) {
+						Socket client = tunnel.accept();
+						Thread relay = new Thread(() -> connect(client));
+						relay.setDaemon(true);
+						relay.start();
+					}
+				} catch (IOException closed) {
+				}
+			});
+			accept.setDaemon(true);
+			accept.start();
+		}
+
+		/** A proxy's CONNECT: the tunnel goes to the TLS server, whatever host was asked for. */
+		private void connect(Socket client) {
+			try (Socket c = client; Socket target = new Socket("127.0.0.1", tls.getAddress().getPort())) {
+				InputStream in = c.getInputStream();
+				for (int last = 0, b; last != 0x0d0a0d0a && (b = in.read()) != -1;) {
+					last = last << 8 | b;
+				}
+				c.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+				Thread back = new Thread(() -> {
+					try {
+						target.getInputStream().transferTo(c.getOutputStream());
+					} catch (IOException ended) {
+					}
+				});
+				back.start();
+				in.transferTo(target.getOutputStream());
+				back.join();
+			} catch (IOException | InterruptedException ended) {
+			}
 		}
 
 		public StubServer reply(String path, int status, String body) {
@@ -221,18 +282,56 @@ public final class ShellTestSupport {
 			return found;
 		}
 
-		/** Sends the JVM's plain HTTP through this server, so the SDKs' fixed hosts reach it. */
+		/** Sends the JVM's HTTP through this server, and its HTTPS through a tunnel to its TLS copy, so the SDKs' fixed hosts reach it. */
 		public void proxyHttp() {
 			System.setProperty("http.proxyHost", "127.0.0.1");
 			System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+			System.setProperty("https.proxyHost", "127.0.0.1");
+			System.setProperty("https.proxyPort", String.valueOf(tunnel.getLocalPort()));
 		}
 
 		@Override
-		public void close() {
-			System.clearProperty("http.proxyHost");
-			System.clearProperty("http.proxyPort");
+		public void close() throws IOException {
+			for (String property : new String[] { "http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort" }) {
+				System.clearProperty(property);
+			}
+			tunnel.close();
+			tls.stop(0);
 			server.stop(0);
 		}
+
+		/** A TLS context with a new key for the SDKs' hosts, which the JVM's HTTPS is made to trust. */
+		private static synchronized SSLContext trustedContext() throws IOException {
+			if (context == null) {
+				try {
+					File store = File.createTempFile("stub", ".p12");
+					store.delete();
+					store.deleteOnExit();
+					Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+							"-keystore", store.getPath(), "-storepass", "stubpass", "-keyalg", "RSA", "-alias", "stub",
+							"-dname", "CN=stub", "-ext", "SAN=dns:pay.payservice.example", "-validity", "2").inheritIO().start();
+					if (keytool.waitFor() != 0) {
+						throw new IOException("keytool failed");
+					}
+					KeyStore keys = KeyStore.getInstance("PKCS12");
+					try (InputStream in = new FileInputStream(store)) {
+						keys.load(in, "stubpass".toCharArray());
+					}
+					KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+					kmf.init(keys, "stubpass".toCharArray());
+					TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+					tmf.init(keys);
+					context = SSLContext.getInstance("TLS");
+					context.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
+					HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
+				} catch (GeneralSecurityException | InterruptedException e) {
+					throw new IOException(e);
+				}
+			}
+			return context;
+		}
+
+		private static SSLContext context;
 
 		private static int configuredPort() throws IOException {
 			Properties config = new Properties();

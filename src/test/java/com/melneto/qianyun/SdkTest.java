@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
+import android.telephony.TelephonyManager;
 import android.webkit.WebView;
 
 import com.ixbetro.shell.ShellTestSupport;
@@ -23,6 +24,7 @@ import com.melneto.qianyun.activity.QianYunWebViewActivity;
 import com.melneto.qianyun.pay.R;
 import com.melneto.qianyun.util.CompressUtil;
 import com.melneto.qianyun.util.MD5;
+import com.melneto.qianyun.util.NetUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -37,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTelephonyManager;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -174,11 +177,12 @@ public class SdkTest {
 			assertFalse(ShadowDialog.getLatestDialog().isShowing());
 			Intent page = shadowOf(activity).getNextStartedActivity();
 			assertEquals(QianYunWebViewActivity.class.getName(), page.getComponent().getClassName());
-			String url = "http://pay.payservice.example/alipay/webPay.do?id=o42&thiz=s42";
+			String url = "https://pay.payservice.example/alipay/webPay.do?id=o42&thiz=s42";
 			assertEquals(url, page.getStringExtra("url"));
 
 			StubServer.Request order = server.requests(ORDER).get(0);
 			assertEquals("pay.payservice.example", order.host);
+			assertTrue(order.secure);
 			JSONObject data = new JSONObject(CompressUtil.decompressBBase64AG(order.form().get("data")));
 			String[] sent = { "appId", "app9", "money", "6.0", "remark", "note", "notifyUrl", "http://notify.example/n",
 					"productName", "元宝", "serverId", "7", "playerName", "Hero", "playerId", "p1", "lvl", "10",
@@ -194,6 +198,16 @@ public class SdkTest {
 			}
 			assertEquals(MD5.digest(signed), data.getString("token"));
 		}
+	}
+
+	@Test
+	public void aMobileNetworkWithoutAProxyIsRatedByItsRadio() {
+		ShellTestSupport.network(app, ConnectivityManager.TYPE_MOBILE, "MOBILE");
+		ShadowTelephonyManager radio = shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE));
+		radio.setNetworkType(TelephonyManager.NETWORK_TYPE_LTE);
+		assertEquals("3G", NetUtils.getNetworkType(app));
+		radio.setNetworkType(TelephonyManager.NETWORK_TYPE_EDGE);
+		assertEquals("2G", NetUtils.getNetworkType(app));
 	}
 
 	@Test

@@ -45,6 +45,7 @@ public class WebPayActivity extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		activity = this;
 		payState = 0;
+		toastShown = false;
 
 		Intent intent = getIntent();
 		layoutType = intent.getStringExtra("layoutType");
@@ -229,6 +230,12 @@ public class WebPayActivity extends Activity implements View.OnClickListener {
 			notifyError("9006", "用户取消");
 			activity.finish();
 		}
+	}
+
+	@Override
+	public void onBackPressed() {
+		notifyError("9006", "用户取消");
+		super.onBackPressed();
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
@@ -79,14 +80,16 @@ public class PayLauncher {
 
 	public static String buildParams(Map<String, String> params, String appKey) {
 		String sign = SignUtils.sign(params, appKey);// 获取签名串
-		StringBuilder builder = new StringBuilder().append("clientIp=").append(params.get("clientIp"))
-				.append("&deviceId=").append(params.get("deviceId")).append("&appId=").append(params.get("appId"))
-				.append("&includeChannels=").append(params.get("includeChannels"))
-				.append("&tradeId=").append(params.get("tradeId")).append("&qn=")
-				.append(params.get("qn")).append("&sign=").append(sign)
-				.append("&notifyUrl=").append(params.get("notifyUrl")).append("&redirectUrl=")
-				.append(params.get("redirectUrl")).append("&partnerId=").append(params.get("partnerId"))
-				.append("&money=").append(params.get("money"));
+		StringBuilder builder = new StringBuilder().append("clientIp=").append(Uri.encode(params.get("clientIp")))
+				.append("&deviceId=").append(Uri.encode(params.get("deviceId")))
+				.append("&appId=").append(Uri.encode(params.get("appId")))
+				.append("&includeChannels=").append(Uri.encode(params.get("includeChannels")))
+				.append("&tradeId=").append(Uri.encode(params.get("tradeId"))).append("&qn=")
+				.append(Uri.encode(params.get("qn"))).append("&sign=").append(sign)
+				.append("&notifyUrl=").append(Uri.encode(params.get("notifyUrl"))).append("&redirectUrl=")
+				.append(Uri.encode(params.get("redirectUrl")))
+				.append("&partnerId=").append(Uri.encode(params.get("partnerId")))
+				.append("&money=").append(Uri.encode(params.get("money")));
 		return builder.toString();
 	}
 

@@ -54,8 +54,12 @@ public final class CompressUtil {
         byte[] buf = new byte[1024];
         // The loop ends when read returns -1 at the end of the stream; a corrupt or non-GZIP input
         // throws IOException here or in the constructor.
-        while ((len = gzip.read(buf)) > 0) {
-            bos.write(buf, 0, len);
+        try {
+            while ((len = gzip.read(buf)) > 0) {
+                bos.write(buf, 0, len);
+            }
+        } finally {
+            gzip.close();
         }
         // The bytes are decoded with ByteArrayOutputStream.toString(), which uses the platform
         // default charset.

@@ -80,10 +80,9 @@ public class NetUtils {
 		// 对该行数据进行解析
 		// 例如：eth0 Link encap:Ethernet HWaddr 00:11:22:33:44:55
 		if (result.length() > 0 && result.contains("HWaddr")) {
-			// The slice skips the 6 letters of "HWaddr" and drops the last character. For "...
-			// HWaddr 00:11:22:33:44:55 " it gives " 00:11:22:33:44:55", with a leading space.
-			Mac = result.substring(result.indexOf("HWaddr") + 6,
-					result.length() - 1);
+			// The slice skips the 6 letters of "HWaddr" and the spaces around the address. For
+			// "... HWaddr 00:11:22:33:44:55 " it gives "00:11:22:33:44:55".
+			Mac = result.substring(result.indexOf("HWaddr") + 6).trim();
 			result = Mac;
 		}
 
@@ -106,6 +105,8 @@ public class NetUtils {
 					&& line.contains(filter) == false) {
 			}
 			result = line;
+			br.close();
+			proc.destroy();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -191,12 +192,13 @@ public class NetUtils {
 			} else if (typeName.equalsIgnoreCase("MOBILE")) { // MOBILE
 				String proxyHost = Proxy.getDefaultHost();
 				// Mobile with a proxy host gives 3G or WAP depending on the radio; mobile without
-				// a proxy always gives 2G.
+				// a proxy gives 3G or 2G.
 				if (proxyHost != null && !"".equals(proxyHost)) {
 					netType = (isFastMobileNetwork(context) ? NETWORKTYPE_3G
 							: NETWORKTYPE_WAP);
 				} else {
-					netType = NETWORKTYPE_2G;
+					netType = (isFastMobileNetwork(context) ? NETWORKTYPE_3G
+							: NETWORKTYPE_2G);
 				}
 			}
 		}
