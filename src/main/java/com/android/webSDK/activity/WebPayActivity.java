@@ -258,18 +258,18 @@ public class WebPayActivity extends Activity implements View.OnClickListener {
 		bundle.putString("errorCode", errorCode);
 		bundle.putString("errorMessage", errorMessage);
 		msg.setData(bundle);
-		Handler handler = WebStarter.getInstance().mHandler;
+		Handler handler = WebStarter.mHandler;
 		if (null != handler) {
-			WebStarter.getInstance().mHandler.sendMessage(msg);
+			handler.sendMessage(msg);
 		}
 	}
 
 	public static void notifySuccess() {
 		Message msg = new Message();
 		msg.what = 0;
-		Handler handler = WebStarter.getInstance().mHandler;
+		Handler handler = WebStarter.mHandler;
 		if (null != handler) {
-			WebStarter.getInstance().mHandler.sendMessage(msg);
+			handler.sendMessage(msg);
 		}
 		if (null != activity) {
 			activity.finish();

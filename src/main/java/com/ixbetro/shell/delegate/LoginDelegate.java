@@ -88,7 +88,7 @@ public class LoginDelegate implements ILoginDelegate {
 			}
 			
 			// Runs only after every server entry parsed.
-			MofangAPI.getPayDelegate().setPayChannelUrl(serverJson.getString(("rechargeChannelUrl")));
+			MofangAPI.getPayDelegate().setPayChannelUrl(serverJson.getString("rechargeChannelUrl"));
 		} catch (JSONException e) {
 			e.printStackTrace();
 			Log.e("LoginDelegate", "serverJson:" + json, e);

@@ -34,7 +34,6 @@ public enum ToCallGame {
 	AudioNormal ("ToGame_AudioNormal"), //进化成普通声音播放模式
 	AudioInCall ("ToGame_AudioInCall"), //进化成通话播放模式
 	;
-	;
 
 	/**
 	 * getValue() returns this string, not name().

@@ -26,7 +26,6 @@ public final class CompressUtil {
      * @throws IOException
      */
     public static byte[] compressOfGzip(String str) throws IOException {
-        byte[] uncompressedData = null;
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         GZIPOutputStream gzip = new GZIPOutputStream(bos);
         // The input is encoded as UTF-8 before compression.
@@ -34,8 +33,7 @@ public final class CompressUtil {
         // close() writes the GZIP trailer, so the bytes must be read only after it; reading
         // earlier would give a truncated stream.
         gzip.close();
-        uncompressedData = bos.toByteArray();
-        return uncompressedData;
+        return bos.toByteArray();
     }
 
     /**
@@ -75,12 +73,10 @@ public final class CompressUtil {
      */
     public static String compressMap(Map<String, String> params)
             throws IOException {
-        String result = null;
         // The map becomes a JSON object string first, so the result is Base64 of GZIP of that
         // JSON.
         JSONObject jb = new JSONObject(params);
-        result = CompressUtil.compressBGABase64(jb.toString());
-        return result;
+        return CompressUtil.compressBGABase64(jb.toString());
     }
 
     /**

@@ -13,10 +13,10 @@ public class DeviceUtil {
      * @return
      */
     @SuppressLint({ "InlinedApi", "NewApi" })
-	@SuppressWarnings({ "static-access", "deprecation" })
+	@SuppressWarnings("deprecation")
 	public static String getDeviceId(Context context) {
     	 String deviceId = ((TelephonyManager) context
-                 .getSystemService(context.TELEPHONY_SERVICE)).getDeviceId();
+                 .getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
         // A null or "0" IMEI falls back to ANDROID_ID.
         if ("0".equals(deviceId) || null == deviceId) {
 		    deviceId = Settings.Secure.getString(context.getContentResolver(),

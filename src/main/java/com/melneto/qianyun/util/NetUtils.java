@@ -68,7 +68,6 @@ public class NetUtils {
 	 */
 	private static String getLocalMacAddressFromBusybox() {
 		String result = "";
-		String Mac = "";
 		// Running the command yields the first output line containing HWaddr, null if no line
 		// matches, or "0" if the exec fails.
 		result = callCmd("busybox ifconfig", "HWaddr");
@@ -82,8 +81,7 @@ public class NetUtils {
 		if (result.length() > 0 && result.contains("HWaddr")) {
 			// The slice skips the 6 letters of "HWaddr" and the spaces around the address. For
 			// "... HWaddr 00:11:22:33:44:55 " it gives "00:11:22:33:44:55".
-			Mac = result.substring(result.indexOf("HWaddr") + 6).trim();
-			result = Mac;
+			result = result.substring(result.indexOf("HWaddr") + 6).trim();
 		}
 
 		return result;
@@ -102,7 +100,7 @@ public class NetUtils {
 
 			// Lines are read until one contains the filter; at end of output line is null.
 			while ((line = br.readLine()) != null
-					&& line.contains(filter) == false) {
+					&& !line.contains(filter)) {
 			}
 			result = line;
 			br.close();
@@ -141,7 +139,7 @@ public class NetUtils {
 								&& inetAddress instanceof Inet4Address) {
 							// The first non-loopback IPv4 address of any interface is returned;
 							// "0" is returned if none is found.
-							return inetAddress.getHostAddress().toString();
+							return inetAddress.getHostAddress();
 						}
 					}
 				}
