@@ -90,9 +90,9 @@ public final class CompressUtil {
     @SuppressLint({ "InlinedApi", "NewApi" })
 	public static String compressBGABase64(String str) throws IOException {
         byte[] data = CompressUtil.compressOfGzip(str);
-        // Flag 0 is Base64.DEFAULT, which pads the output and inserts line breaks, so the string
-        // can contain newlines.
-        return Base64.encodeToString(data, 0);
+        // Base64.DEFAULT pads the output and inserts line breaks, so the string can contain
+        // newlines.
+        return Base64.encodeToString(data, Base64.DEFAULT);
     }
 
     /**
@@ -106,7 +106,7 @@ public final class CompressUtil {
 	public static String decompressBBase64AG(String str) throws IOException {
         // Base64.decode with DEFAULT accepts the line-broken output of compressBGABase64; invalid
         // Base64 throws IllegalArgumentException.
-        byte[] data = Base64.decode(str, 0);
+        byte[] data = Base64.decode(str, Base64.DEFAULT);
         return CompressUtil.decompressOfGzip(data);
     }
 }

@@ -43,7 +43,7 @@ public class ManualDownloadListener implements IToCallListener {
 
 			Uri uri = Uri.parse(_url);
 			Intent intent = new Intent();
-			intent.setAction("android.intent.action.VIEW");
+			intent.setAction(Intent.ACTION_VIEW);
 			intent.setData(uri);
 			IxbetroHelper.getActivity().startActivity(intent);
 		} catch (Exception e) {
