@@ -48,7 +48,7 @@ public final class EasouTimesHolder {
     public static void bootEvent() {
         if (isInit) {
             final String[] params = {getUrl() + "/app/boot.do"};
-            ThreadPoolMgr.getInstance().sumbit(new Runnable() {
+            ThreadPoolMgr.getInstance().submit(new Runnable() {
                 @Override
                 public void run() {
                     Actions.BOOT_ACTION.handler(EasouTimesHolder.context,
@@ -72,7 +72,7 @@ public final class EasouTimesHolder {
                                         int serverId, String playerId) {
         if (isInit) {
             final String[] params = {getUrl() + "/app/gamerole.do", userId, String.valueOf(regTime), playerName, String.valueOf(serverId), playerId};
-            ThreadPoolMgr.getInstance().sumbit(new Runnable() {
+            ThreadPoolMgr.getInstance().submit(new Runnable() {
                 @Override
                 public void run() {
                     Actions.GAME_ROLE_ACTION.handler(EasouTimesHolder.context, EasouTimesHolder.gameQN, EasouTimesHolder.gameId, params);
@@ -89,7 +89,7 @@ public final class EasouTimesHolder {
     public static void sdkLoginEvent(String userId) {
         if (isInit) {
             final String[] params = {getUrl() + "/app/sdkuser.do", userId};
-            ThreadPoolMgr.getInstance().sumbit(new Runnable() {
+            ThreadPoolMgr.getInstance().submit(new Runnable() {
                 @Override
                 public void run() {
                     Actions.SDK_LOGIN_ACTION.handler(EasouTimesHolder.context,
@@ -112,7 +112,7 @@ public final class EasouTimesHolder {
     public static void enterGameEvent(long loginTime, String userId, int serverId, String playerId, String uuid) {
         if (isInit) {
             final String[] params = {getUrl() + "/app/loginlog.do", userId, String.valueOf(serverId), playerId, String.valueOf(loginTime), uuid};
-            ThreadPoolMgr.getInstance().sumbit(new Runnable() {
+            ThreadPoolMgr.getInstance().submit(new Runnable() {
                 @Override
                 public void run() {
                     Actions.GAME_LOGIN_ACTION.handler(EasouTimesHolder.context,

@@ -30,7 +30,7 @@ public final class HttpConnection {
     private static final String TAG = "HttpConnection";
 
     /** HTTP超时时间,单位毫秒 */
-    private static final int HttpConnnectTimeout = 10000;
+    private static final int HttpConnectTimeout = 10000;
 
     /** 请求地址 */
     private String _url;
@@ -156,7 +156,7 @@ public final class HttpConnection {
 	private void _connect() {
         HttpHelper.Response httpResponse;
         try {
-            HttpHelper httpHelper = HttpHelper.connect(_url).timeout(HttpConnnectTimeout).charset("UTF-8");
+            HttpHelper httpHelper = HttpHelper.connect(_url).timeout(HttpConnectTimeout).charset("UTF-8");
             
             if (headers != null && !headers.isEmpty()) {
                 for (Map.Entry<String, String> entry : headers.entrySet()) {

@@ -38,7 +38,7 @@ public final class ThreadPoolMgr {
     /**
      * 在后台线程池中执行任务
      */
-    public synchronized void sumbit(Runnable task) {
+    public synchronized void submit(Runnable task) {
         pool.submit(task);
     }
 
